@@ -5,10 +5,13 @@ import java.util.concurrent.ConcurrentHashMap
 import scala.collection.JavaConverters._
 
 /**
- * What Adders reads of each adder: the series' current value.
+ * What Adders reads of each adder: the series' current value, and whether the series is ready to
+ * be reported.
  */
 trait Adder {
   def sum(): Double
+
+  def isInitialized: Boolean = true
 }
 
 /**
@@ -26,8 +29,11 @@ final class Adders[K, A <: Adder](newAdder: () => A) {
   def clear(): Unit = adders.clear()
 
   /**
-   * Each key with its adder's value at the time of the call, in no set order.
+   * Each key whose adder is initialized, with that adder's value at the time of the call, in no
+   * set order.
    */
   def getAll(): List[(K, Double)] =
-    adders.asScala.toList.map { case (key, adder) => (key, adder.sum()) }
+    adders.asScala.toList.collect {
+      case (key, adder) if adder.isInitialized => (key, adder.sum())
+    }
 }

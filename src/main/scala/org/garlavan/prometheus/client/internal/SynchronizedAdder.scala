@@ -10,7 +10,9 @@ final class SynchronizedAdder extends Adder {
 
   /**
    * Sets the value only if no handle has initialized this series before, so that a later
-   * labelValues call for the same series does not reset it.
+   * labelValues call for the same series does not reset it. Until then getAll leaves the series
+   * out, so that a collect running while labelValues is still making the series cannot report it
+   * at 0 in place of its initial value.
    */
   def initialize(initialValue: Double): Unit = synchronized {
     if (!initialized) value = initialValue
@@ -22,4 +24,6 @@ final class SynchronizedAdder extends Adder {
   def set(newValue: Double): Unit = synchronized { value = newValue }
 
   def sum(): Double = synchronized { value }
+
+  override def isInitialized: Boolean = synchronized { initialized }
 }

@@ -10,7 +10,7 @@ final class LabelledGauge(name: String,
                           labels: List[String],
                           adder: SynchronizedAdder,
                           initialValue: Option[Double]) {
-  initialValue.foreach(adder.initialize)
+  adder.initialize(initialValue.getOrElse(0.0))
 
   def inc(): Unit = inc(1)
 
