@@ -46,9 +46,9 @@ final case class Gauge1(name: String, help: String, labels: List[String], initia
    * empty and the gauge reports no samples.
    */
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // zip stops at the shorter side and nothing checks the lengths. With labels List("env",
       // "zone") and key Tuple1("prod") the result is List(("env", "prod")), and "zone" is never
       // reported. With an empty labels list the value itself is lost. The elements come out typed
@@ -90,9 +90,9 @@ final case class Gauge2(name: String, help: String, labels: List[String], initia
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // Pairs are positional. labels List("method", "code") with key ("GET", "200") gives
       // List(("method", "GET"), ("code", "200")). A labels list of three names still gives only
       // two pairs.
@@ -123,9 +123,9 @@ final case class Gauge3(name: String, help: String, labels: List[String], initia
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // If labels holds only two names, the third value of every key is silently dropped from the
       // output.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
@@ -155,9 +155,9 @@ final case class Gauge4(name: String, help: String, labels: List[String], initia
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // With five names against a four-tuple, zip drops the fifth name. The shorter side, here 4,
       // sets the pair count.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
@@ -199,9 +199,9 @@ final case class Gauge5(name: String, help: String, labels: List[String], initia
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // The pair count is min(labels.size, 5).
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -243,9 +243,9 @@ final case class Gauge6(name: String, help: String, labels: List[String], initia
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // The pair count is min(labels.size, 6). A labels list of six gives all six pairs; a list of
       // four gives only four.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
@@ -292,9 +292,9 @@ final case class Gauge7(name: String, help: String, labels: List[String], initia
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // With eight names in labels, the eighth name has no value and is omitted.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -345,9 +345,9 @@ final case class Gauge8(name: String, help: String, labels: List[String], initia
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // The pair count is min(labels.size, 8). Any labels beyond the eighth are ignored.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -401,9 +401,9 @@ final case class Gauge9(name: String, help: String, labels: List[String], initia
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // With labels of size 7, only the first seven values of each key are emitted.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -480,9 +480,9 @@ final case class Gauge10(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // The pair count is min(labels.size, 10).
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -562,9 +562,9 @@ final case class Gauge11(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // With twelve names in labels, the last name is dropped; with ten, labelValue11 is dropped.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -645,9 +645,9 @@ final case class Gauge12(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // The pair count is min(labels.size, 12).
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -734,9 +734,9 @@ final case class Gauge13(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // If labels has fewer than thirteen names, the trailing values of every key are silently
       // lost.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
@@ -826,9 +826,9 @@ final case class Gauge14(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // The pair count is min(labels.size, 14).
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -937,9 +937,9 @@ final case class Gauge15(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // With sixteen names, the sixteenth has no value and is omitted.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -1052,9 +1052,9 @@ final case class Gauge16(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // The pair count is min(labels.size, 16).
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -1174,9 +1174,9 @@ final case class Gauge17(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // If labels has fifteen names, labelValue16 and labelValue17 are dropped from every metric.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -1299,9 +1299,9 @@ final case class Gauge18(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // The pair count is min(labels.size, 18).
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -1430,9 +1430,9 @@ final case class Gauge19(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // With twenty names in labels, the last name is dropped; the output has nineteen pairs.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -1565,9 +1565,9 @@ final case class Gauge20(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // The pair count is min(labels.size, 20).
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -1706,9 +1706,9 @@ final case class Gauge21(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // If labels has only twenty names, labelValue21 is silently dropped from every metric.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
 
@@ -1855,9 +1855,9 @@ final case class Gauge22(name: String, help: String, labels: List[String], initi
   def clear(): Unit = adders.clear
 
   override def collect(): List[RegistryMetric] = {
-    adders.getAll.map { labelValuesAndAdders =>
-      val labelValues    = labelValuesAndAdders._1
-      val value          = labelValuesAndAdders._2
+    adders.getAll.map { labelValuesAndValue =>
+      val labelValues    = labelValuesAndValue._1
+      val value          = labelValuesAndValue._2
       // The pair count is min(labels.size, 22). A labels list with 23 names drops the last name,
       // and one with 21 drops labelValue22 from every series.
       val labelAndValues = self.labels.zip(labelValues.productIterator.toIterable)
